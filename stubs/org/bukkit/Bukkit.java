@@ -1,6 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit;
+import org.bukkit.plugin.PluginManager;
 public class Bukkit {
-	static org.bukkit.plugin.PluginManager pluginManager = new org.bukkit.plugin.PluginManager();
-	public static org.bukkit.plugin.PluginManager getPluginManager() { return pluginManager; }
+	static PluginManager pluginManager = new PluginManager();
+	public static PluginManager getPluginManager() { return pluginManager; }
 }

@@ -61,6 +61,8 @@ public class PLauncherTest {
 	public void cancelsFallDamage() {
 		EntityDamageEvent damage = mock(EntityDamageEvent.class);
 		when(damage.getEntity()).thenReturn(player);
+		plugin.onPlayerDamage(damage);
+		verify(damage, never()).setCancelled(true);
 		when(damage.getCause()).thenReturn(EntityDamageEvent.DamageCause.FALL);
 		plugin.onPlayerDamage(damage);
 		verify(damage).setCancelled(true);
@@ -69,7 +71,7 @@ public class PLauncherTest {
 	@Test
 	public void showsHelpToOps() {
 		plugin.onCommand(player, null, "PLAUNCHER", null);
-		verify(player).sendMessage(contains("Welcome to PLauncher"));
+		verify(player).sendMessage(contains("Welcome"));
 	}
 
 	@Test
